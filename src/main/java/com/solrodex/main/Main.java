@@ -26,6 +26,7 @@ public class Main extends JavaPlugin implements Listener {
 				e.setCancelled(true);
 				e.getPlayer().sendMessage(
 						ChatColor.RED + getConfig().getString("warning"));
+				break;
 			}
 		}
 	}
