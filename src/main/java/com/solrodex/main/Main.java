@@ -41,8 +41,7 @@ public class Main extends JavaPlugin implements Listener {
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 	}
 	
-	public boolean onCommand(CommandSender sender, Command cmd, String label, String args[]) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String label, String args[]) {
 		if (cmd.getName().equalsIgnoreCase("asp")) {
 
 			if (args.length == 0) {
