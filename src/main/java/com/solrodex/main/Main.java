@@ -18,8 +18,8 @@ public class Main extends JavaPlugin implements Listener {
 		String message = e.getMessage();
 		// Splitting on single spaces makes matching exact and case-sensitive, so a word with
 		// attached punctuation or different case is not blocked.
-		String[] msg = message.split(" ");
-		for (String word : msg) {
+		String[] words = message.split(" ");
+		for (String word : words) {
 			// The list is read from config for each word, so a reload applies from the next
 			// message.
 			if (getConfig().getStringList("block").contains(word)) {
